@@ -1,0 +1,7 @@
+package coc.raid;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class MobRaid {
+}

@@ -1,0 +1,106 @@
+package net.mcreator.clashofclansweapons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.clashofclansweapons.ClashofclansweaponsMod;
+import net.mcreator.clashofclansweapons.network.BarracksGUIButtonMessage;
+import net.mcreator.clashofclansweapons.world.inventory.BarracksGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BarracksGUIScreen extends AbstractContainerScreen<BarracksGUIMenu> {
+	private static final HashMap<String, Object> guistate = BarracksGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BarracksGUIScreen(BarracksGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same values serve as the texture size when the background is drawn, so the png is
+		// expected at 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("clashofclansweapons:textures/screens/barracks_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ first so super draws on top of it, then m_7025_ last over everything.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("clashofclansweapons:textures/screens/arrow_empty.png"));
+		// The empty arrow is drawn at its full 13 by 10 size, with no fill drawn over it.
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 25, 0, 0, 13, 10, 13, 10);
+
+		RenderSystem.m_69461_();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true stops it from reaching super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Barracks", 69, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Elixir:", 24, 25, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the true set in m_7856_, so the setting does not outlive this screen.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Id 0 and the block position go to the server, and the same handler then runs locally
+		// with the container's entity, so both sides act on one x, y, z.
+		Button button_make = new Button(this.f_97735_ + 83, this.f_97736_ + 57, 45, 20, new TextComponent("Make"), e -> {
+			ClashofclansweaponsMod.PACKET_HANDLER.sendToServer(new BarracksGUIButtonMessage(0, x, y, z));
+			BarracksGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		this.m_142416_(button_make);
+	}
+}
