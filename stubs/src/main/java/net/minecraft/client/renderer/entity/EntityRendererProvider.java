@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's EntityRendererProvider: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.ForgeHooksClient;
+
+import java.util.function.Supplier;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> def = ForgeHooksClient.LAYERS.get(layer);
+			if (def == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return def.get().m_171564_();
+		}
+	}
+}

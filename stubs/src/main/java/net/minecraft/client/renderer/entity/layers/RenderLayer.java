@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RenderLayer: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected final EntityRenderer<T> parent;
+
+	public RenderLayer(EntityRenderer<T> parent) {
+		this.parent = parent;
+	}
+}

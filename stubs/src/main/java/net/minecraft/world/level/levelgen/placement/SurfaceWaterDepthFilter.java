@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
