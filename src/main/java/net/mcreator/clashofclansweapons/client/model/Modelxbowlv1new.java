@@ -1,0 +1,14 @@
+package net.mcreator.clashofclansweapons.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelxbowlv1new<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("clashofclansweapons", "modelxbowlv1new"), "main");
+
+	public Modelxbowlv1new(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.clashofclansweapons.entity;
+
+import net.mcreator.clashofclansweapons.init.ClashofclansweaponsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class JumpEntityEntity extends PathfinderMob {
+	public JumpEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ClashofclansweaponsModEntities.JUMP_ENTITY.get(), world);
+	}
+
+	public JumpEntityEntity(EntityType<JumpEntityEntity> type, Level world) {
+		super(type, world);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.clashofclansweapons.entity;
+
+import coc.buidings.defence.Building;
+
+import net.mcreator.clashofclansweapons.init.ClashofclansweaponsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TownHall14Entity extends Building {
+	public TownHall14Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ClashofclansweaponsModEntities.TH14.get(), world);
+	}
+
+	public TownHall14Entity(EntityType<TownHall14Entity> type, Level world) {
+		super(type, world);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}
