@@ -22,9 +22,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("clashofclansweapons")
+@Mod(ModID.MOD_ID)
 public class ClashofclansweaponsMod {
-	public static final String MODID = "clashofclansweapons";
+	public static final String MODID = ModID.MOD_ID;
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;

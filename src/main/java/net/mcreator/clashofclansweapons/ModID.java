@@ -7,6 +7,6 @@ Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModID {
 
     // Must match the namespace in resource strings such as "clashofclansweapons:textures/...".
-    public static String MOD_ID= "clashofclansweapons";
+    public static final String MOD_ID= "clashofclansweapons";
 
 }

@@ -6,10 +6,9 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,26 +21,21 @@ import java.util.function.Supplier;
 import java.util.Map;
 import java.util.HashMap;
 
-public class BarracksGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class BarracksGUIMenu extends BlockGUIMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 
 	public BarracksGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ClashofclansweaponsModMenus.BARRACKS_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this(ClashofclansweaponsModMenus.BARRACKS_GUI.get(), id, inv, extraData);
+	}
+
+	protected BarracksGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id, inv, extraData);
 		this.internal = new ItemStackHandler(2);
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			BlockEntity ent = this.world.m_7702_(pos);
+			BlockEntity ent = this.world.m_7702_(new BlockPos(x, y, z));
 			if (ent != null)
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
@@ -55,11 +49,6 @@ public class BarracksGUIMenu extends AbstractContainerMenu implements Supplier<M
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -1,36 +1,16 @@
 package net.mcreator.clashofclansweapons.world.inventory;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.core.BlockPos;
 
 import net.mcreator.clashofclansweapons.init.ClashofclansweaponsModMenus;
 
 import java.util.HashMap;
 
-public class DarkElxir7GUIMenu extends AbstractContainerMenu {
+public class DarkElxir7GUIMenu extends BlockGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public DarkElxir7GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ClashofclansweaponsModMenus.DARK_ELXIR_7_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(ClashofclansweaponsModMenus.DARK_ELXIR_7_GUI.get(), id, inv, extraData);
 	}
 }
