@@ -1,0 +1,11 @@
+// Stand-in for Mojang's Codec: only what the mod calls (nothing is decoded here).
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

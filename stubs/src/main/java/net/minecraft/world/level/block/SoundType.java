@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType();
+}
