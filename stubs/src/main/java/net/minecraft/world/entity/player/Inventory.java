@@ -7,12 +7,13 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
+	final ItemStack[] slots = new ItemStack[36];
+	public final List<ItemStack> f_35974_ = Arrays.asList(slots);
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
-		f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
 	public int m_6643_() {
