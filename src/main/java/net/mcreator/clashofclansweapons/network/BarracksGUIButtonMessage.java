@@ -1,11 +1,7 @@
 package net.mcreator.clashofclansweapons.network;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
-
 import net.mcreator.clashofclansweapons.ClashofclansweaponsMod;
 import net.mcreator.clashofclansweapons.procedures.ButtonBarracksClickedProcedure;
-import net.mcreator.clashofclansweapons.world.inventory.BarracksGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,49 +9,24 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BarracksGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BarracksGUIButtonMessage extends GUIButtonMessage {
 	public BarracksGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BarracksGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(BarracksGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(BarracksGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = BarracksGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -66,6 +37,6 @@ public class BarracksGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ClashofclansweaponsMod.addNetworkMessage(BarracksGUIButtonMessage.class, BarracksGUIButtonMessage::buffer, BarracksGUIButtonMessage::new, BarracksGUIButtonMessage::handler);
+		ClashofclansweaponsMod.addNetworkMessage(BarracksGUIButtonMessage.class, GUIButtonMessage::buffer, BarracksGUIButtonMessage::new, GUIButtonMessage::handler);
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.clashofclansweapons.network;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
-
 import net.mcreator.clashofclansweapons.ClashofclansweaponsMod;
 import net.mcreator.clashofclansweapons.procedures.NameGUIDoneProcedure;
-import net.mcreator.clashofclansweapons.world.inventory.NameGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,49 +9,24 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NameGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NameGUIButtonMessage extends GUIButtonMessage {
 	public NameGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public NameGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(NameGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(NameGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = NameGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -66,6 +37,6 @@ public class NameGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ClashofclansweaponsMod.addNetworkMessage(NameGUIButtonMessage.class, NameGUIButtonMessage::buffer, NameGUIButtonMessage::new, NameGUIButtonMessage::handler);
+		ClashofclansweaponsMod.addNetworkMessage(NameGUIButtonMessage.class, GUIButtonMessage::buffer, NameGUIButtonMessage::new, GUIButtonMessage::handler);
 	}
 }
