@@ -18,22 +18,6 @@ public class CompoundTag implements Tag {
 		return num(k);
 	}
 
-	public void m_128405_(String k, int v) {
-		tags.put(k, v);
-	}
-
-	public int m_128451_(String k) {
-		return tags.get(k) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128379_(String k, boolean v) {
-		tags.put(k, (byte) (v ? 1 : 0));
-	}
-
-	public boolean m_128471_(String k) {
-		return num(k) != 0;
-	}
-
 	public void m_128359_(String k, String v) {
 		tags.put(k, v);
 	}

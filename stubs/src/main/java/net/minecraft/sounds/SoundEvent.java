@@ -10,10 +10,6 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	public String toString() {
 		return "SoundEvent[" + location + "]";
 	}

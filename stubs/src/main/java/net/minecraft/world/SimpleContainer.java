@@ -11,10 +11,6 @@ public class SimpleContainer implements Container {
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
 	}

@@ -53,34 +53,6 @@ public class EventBus implements IEventBus {
 		return t instanceof Class<?> c ? c : t instanceof ParameterizedType p ? raw(p.getRawType()) : null;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static Class<?> typeOf(Consumer c) {
-		try {
-			c.accept(new Object());
-		} catch (ClassCastException e) {
-			String m = String.valueOf(e.getMessage());
-			int i = m.indexOf("cannot be cast to class ");
-			if (i >= 0)
-				try {
-					String n = m.substring(i + 24).split("[ ;]")[0];
-					return Class.forName(n, false, c.getClass().getClassLoader());
-				} catch (ClassNotFoundException x) {
-				}
-		}
-		throw new IllegalArgumentException("cannot tell the event type of " + c + "; use addListener(priority, receiveCanceled, Class, Consumer)");
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, (Class<T>) typeOf(consumer), consumer);
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {

@@ -37,29 +37,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks[slot];
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack cur = getStackInSlot(slot);
-		if (!cur.m_41619_() && cur.m_41720_() != stack.m_41720_())
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - cur.m_41613_();
-		if (room <= 0)
-			return stack;
-		int n = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = cur.m_41619_() ? stack.m_41777_() : cur;
-			put.m_41764_(cur.m_41619_() ? n : cur.m_41613_() + n);
-			stacks[slot] = put;
-			onContentsChanged(slot);
-		}
-		if (n == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack cur = getStackInSlot(slot);
 		if (amount == 0 || cur.m_41619_())

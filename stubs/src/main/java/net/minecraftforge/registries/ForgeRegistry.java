@@ -35,10 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}

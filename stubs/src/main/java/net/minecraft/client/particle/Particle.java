@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_, f_107220_;
-	public float f_107221_, f_107222_, f_107226_;
+	public float f_107226_;
 	public int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -27,8 +27,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float w, float h) {
-		f_107221_ = w;
-		f_107222_ = h;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed, noGravity;
 	private int fireTicks;
 	private CompoundTag data;
-	private Component name;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -176,11 +175,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6593_(Component c) {
-		name = c;
-	}
-
-	public Component m_7770_() {
-		return name;
 	}
 
 	public void m_20340_(boolean visible) {

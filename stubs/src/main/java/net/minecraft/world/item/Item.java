@@ -14,23 +14,15 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab tab;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 
 	public Item(Properties p) {
-		tab = p.tab;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return tab;
 	}
 
 	public int m_41459_() {
@@ -39,10 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -77,12 +65,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab t) {
-			tab = t;
 			return this;
 		}
 
@@ -102,7 +87,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -10,7 +9,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -77,18 +75,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
-		s.tag = tag == null ? null : tag.m_6426_();
 		return s;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	public String toString() {

@@ -28,20 +28,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		public String toString() {

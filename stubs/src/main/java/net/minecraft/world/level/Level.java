@@ -22,7 +22,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether");
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final GameRules rules = new GameRules();

@@ -5,17 +5,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerStartingEvent extends Event {
-	private final MinecraftServer server;
-
 	public ServerStartingEvent() {
 		this(new MinecraftServer());
 	}
 
 	public ServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -7,14 +7,13 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
+	protected int f_93619_;
 	private final Component message;
 	protected boolean focused;
 
 	public AbstractWidget(int x, int y, int w, int h, Component message) {
 		f_93620_ = x;
 		f_93621_ = y;
-		f_93618_ = w;
 		f_93619_ = h;
 		this.message = message;
 	}

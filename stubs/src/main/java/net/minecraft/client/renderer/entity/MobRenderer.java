@@ -9,13 +9,11 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	protected float f_114477_;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadow;
 	}
 
 	public M m_7200_() {

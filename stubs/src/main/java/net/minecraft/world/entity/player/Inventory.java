@@ -16,10 +16,6 @@ public class Inventory implements Container {
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}

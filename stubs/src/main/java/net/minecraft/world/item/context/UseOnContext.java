@@ -12,14 +12,12 @@ public class UseOnContext {
 	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
-	private final Direction face;
 
 	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
 		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Level m_43725_() {
@@ -36,9 +34,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 }

@@ -4,16 +4,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition p = new PartDefinition();
-		children.put(name, p);
-		return p;
-	}
 
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final EntityRenderer<T> parent;
-
 	public RenderLayer(EntityRenderer<T> parent) {
-		this.parent = parent;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -12,10 +11,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
 	public BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -27,13 +23,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -41,7 +31,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -50,13 +39,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroy, float resistance) {
-			destroyTime = destroy;
-			explosionResistance = resistance;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}

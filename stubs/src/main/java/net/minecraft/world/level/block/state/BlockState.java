@@ -21,10 +21,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
 	}
