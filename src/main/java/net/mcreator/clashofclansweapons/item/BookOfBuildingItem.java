@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Nothing item-specific beyond its properties. m_8105_ returns 0, and the base class handles
- * everything else.
+ * m_6164_ returns EAT and m_8105_ returns 0, and the base class handles everything else.
  */
 public class BookOfBuildingItem extends Item {
 	public BookOfBuildingItem() {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Screen for the block at the menu's x, y, z. Every label is re-read from that block each time
- * m_7027_ runs, so nothing shown is cached here.
+ * Screen for the block at the menu's x, y, z. The "current / max" label is re-read from that block
+ * each time m_7027_ runs, so nothing shown is cached here.
  */
 public class DrillUpgradeStationScreen extends AbstractContainerScreen<DrillUpgradeStationMenu> {
 	/**
@@ -37,7 +37,7 @@ public class DrillUpgradeStationScreen extends AbstractContainerScreen<DrillUpgr
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are passed twice to the background draw at line 51, so changing them
+		// These two values are passed twice to the background draw in m_7286_, so changing them
 		// changes that draw as well.
 		this.f_97726_ = 207;
 		this.f_97727_ = 192;

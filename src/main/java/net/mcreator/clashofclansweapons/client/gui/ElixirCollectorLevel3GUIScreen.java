@@ -41,7 +41,7 @@ public class ElixirCollectorLevel3GUIScreen extends AbstractContainerScreen<Elix
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are passed twice to the background draw at line 277, so changing them
+		// These two values are passed twice to the background draw in m_7286_, so changing them
 		// changes that draw as well.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -69,7 +69,7 @@ public class ElixirCollectorLevel3GUIScreen extends AbstractContainerScreen<Elix
 		RenderSystem.m_157456_(0, new ResourceLocation("clashofclansweapons:textures/screens/bar_empty.png"));
 		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 34, 0, 0, 64, 16, 64, 16);
 		// The four checks are independent, not else-if. When several hold, each image is drawn in
-		// turn, and the one drawn last (bar_4) covers the rest. Keep them in ascending order.
+		// turn, and the last one that holds covers the rest. Keep them in ascending order.
 		if (Bar25Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("clashofclansweapons:textures/screens/bar_1.png"));
 			this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 34, 0, 0, 64, 16, 64, 16);

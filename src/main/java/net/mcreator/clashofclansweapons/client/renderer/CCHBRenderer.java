@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * CCrageRenderer and CcfbRenderer use Modelcchealbottle too, each with its own texture. All three
- * textures must follow the same UV layout.
+ * CCrageRenderer, CcfbRenderer and JumpEntityRenderer use Modelcchealbottle too, each with its own
+ * texture. All four textures must follow the same UV layout.
  */
 public class CCHBRenderer extends MobRenderer<CCHBEntity, Modelcchealbottle<CCHBEntity>> {
 	public CCHBRenderer(EntityRendererProvider.Context context) {

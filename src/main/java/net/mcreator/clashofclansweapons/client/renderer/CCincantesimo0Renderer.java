@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * It is the only renderer in this package on Modelccapitalh. Its texture is picked without reading
+ * It shares Modelccapitalh with JumpAreaRenderer. Its texture is picked without reading
  * any entity state.
  */
 public class CCincantesimo0Renderer extends MobRenderer<CCincantesimo0Entity, Modelccapitalh<CCincantesimo0Entity>> {

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A third user of Modelcchealbottle, alongside CCHBRenderer and CCrageRenderer. frosts_btt.png
- * must follow that shared layout.
+ * A user of Modelcchealbottle, alongside CCHBRenderer, CCrageRenderer and JumpEntityRenderer.
+ * frosts_btt.png must follow that shared layout.
  */
 public class CcfbRenderer extends MobRenderer<CcfbEntity, Modelcchealbottle<CcfbEntity>> {
 	public CcfbRenderer(EntityRendererProvider.Context context) {
