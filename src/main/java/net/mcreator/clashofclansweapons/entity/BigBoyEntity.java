@@ -57,14 +57,13 @@ public class BigBoyEntity extends Troop {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		// No namespace is given, so the id resolves in the minecraft namespace. The cast only
-		// narrows the registry's return type.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		// No namespace is given, so the id resolves in the minecraft namespace.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -58,7 +58,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		// Target priorities 1 to 9 rank the defenses, and a lower number is tried first, so an
 		// EagleArtilleryEntity is preferred over a CannonLv1Entity. The two false flags drop the
 		// sight check and the reachability check.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, EagleArtilleryEntity.class, false, false) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, EagleArtilleryEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -71,7 +71,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, InfernoTowerEntity.class, false, false) {
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, InfernoTowerEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -82,7 +82,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal((Mob) this, XbowLv1Entity.class, false, false) {
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, XbowLv1Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -93,7 +93,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this, BattleBuilderHutLeveltwoEntity.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BattleBuilderHutLeveltwoEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -104,7 +104,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal((Mob) this, ScattershotEntity.class, false, false) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ScattershotEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -115,7 +115,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal((Mob) this, MortarLv14Entity.class, false, false) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MortarLv14Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -126,7 +126,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal((Mob) this, MortarLv10EEntity.class, false, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MortarLv10EEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -137,7 +137,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal((Mob) this, MortarLv1EntityEntity.class, false, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, MortarLv1EntityEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -148,7 +148,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
 		});
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal((Mob) this, CannonLv1Entity.class, false, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CannonLv1Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = CannonCartEntity.this.m_20185_();
@@ -161,7 +161,7 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		});
 		// Monster targeting is the only target goal not gated by GameRuleProcedureProcedure, so it
 		// applies whatever that check returns.
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal((Mob) this, Monster.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		// These goals live in f_21345_, not f_21346_, so their numbers never compete with the
 		// target priorities above.
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
@@ -191,12 +191,12 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
  * Arrow whose pickup stack is always one FIRE_ARROW_ITEM.
  */
 public class FireArrowEntity extends AbstractArrow {
-	private final Item pickedUpItem = (Item) ClashofclansweaponsModItems.FIRE_ARROW_ITEM.get();
+	private final Item pickedUpItem = ClashofclansweaponsModItems.FIRE_ARROW_ITEM.get();
 
 	public FireArrowEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
