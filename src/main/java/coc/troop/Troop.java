@@ -30,10 +30,6 @@ public class Troop extends PathfinderMob {
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Defense.class, true, true) {
             public boolean m_8036_() {
                 Entity entity = Troop.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                entity = Troop.this;
                 Level world = entity.f_19853_;
                 return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
             }

@@ -30,10 +30,6 @@ public class Defense extends Building {
         this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, LASSIEntity.class, true, true) {
             public boolean m_8036_() {
                 Entity entity = Defense.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                entity = Defense.this;
                 Level world = entity.f_19853_;
                 return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
             }
@@ -42,10 +38,6 @@ public class Defense extends Building {
         this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Troop.class, true, true) {
             public boolean m_8036_() {
                 Entity entity = Defense.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                entity = Defense.this;
                 Level world = entity.f_19853_;
                 return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
             }
@@ -54,10 +46,6 @@ public class Defense extends Building {
         this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, UnicornEntity.class, true, true) {
             public boolean m_8036_() {
                 Entity entity = Defense.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                entity = Defense.this;
                 Level world = entity.f_19853_;
                 return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
             }

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -61,10 +60,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, EagleArtilleryEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				// The && runs the parent search first, so GameRuleProcedureProcedure is only asked
 				// once a candidate exists, and its false blocks the target.
@@ -74,10 +69,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, InfernoTowerEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -85,10 +76,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, XbowLv1Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -96,10 +83,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BattleBuilderHutLeveltwoEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -107,10 +90,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ScattershotEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -118,10 +97,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MortarLv14Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -129,10 +104,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MortarLv10EEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -140,10 +111,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, MortarLv1EntityEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -151,10 +118,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CannonLv1Entity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartEntity.this.m_20185_();
-				double y = CannonCartEntity.this.m_20186_();
-				double z = CannonCartEntity.this.m_20189_();
-				Entity entity = CannonCartEntity.this;
 				Level world = CannonCartEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -218,8 +181,6 @@ public class CannonCartEntity extends PathfinderMob implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = source.m_7639_();
-		Entity sourceentity = this;
 		Level world = this.f_19853_;
 		CannonCartEntityDiesProcedure.execute(world, x, y, z);
 	}

@@ -57,10 +57,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AirDefenceEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -68,10 +64,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, InfernoTowerEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -79,10 +71,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, XbowLv1Entity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -90,10 +78,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BattleBuilderHutLeveltwoEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -101,10 +85,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ScattershotEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -112,10 +92,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MortarLv14Entity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -123,10 +99,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MortarLv10EEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -134,10 +106,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, MortarLv1EntityEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -145,10 +113,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CannonLv1Entity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = CannonCartStillEntity.this.m_20185_();
-				double y = CannonCartStillEntity.this.m_20186_();
-				double z = CannonCartStillEntity.this.m_20189_();
-				Entity entity = CannonCartStillEntity.this;
 				Level world = CannonCartStillEntity.this.f_19853_;
 				return super.m_8036_() && GameRuleProcedureProcedure.execute(world);
 			}
@@ -198,11 +162,7 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		CannonCartStillOnEntityTickUpdateProcedure.execute(entity);
 	}
 
@@ -217,7 +177,6 @@ public class CannonCartStillEntity extends PathfinderMob implements RangedAttack
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Two particles per call, each jittered by (nextFloat() - 0.5) * 0.3, which is within
 		// about ±0.15 of (x + 0.5, y + 1.2, z + 0.5). For example, nextFloat() = 0.9 gives an
