@@ -123,7 +123,7 @@ public class MegatroopEntity extends ClanCapitalTroopBase implements RangedAttac
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -170,16 +170,16 @@ public class MegatroopEntity extends ClanCapitalTroopBase implements RangedAttac
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d0 = this.m_20185_() - this.f_19854_;
-			double d1 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved this tick times 4, capped at 1. A move of 0.1 gives 0.4,
 			// and anything from 0.25 up gives 1.
-			float f4 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4.0F;
-			if (f4 > 1.0F)
-				f4 = 1.0F;
+			float swingAmount = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (swingAmount > 1.0F)
+				swingAmount = 1.0F;
 
-			// Eases 40% toward f4 each tick: from 0 with f4 at 0.4 it becomes 0.16.
-			this.f_20924_ += (f4 - this.f_20924_) * 0.4F;
+			// Eases 40% toward swingAmount each tick: from 0 with swingAmount at 0.4 it becomes 0.16.
+			this.f_20924_ += (swingAmount - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Values used only while no one is riding.
