@@ -53,9 +53,9 @@ public class IngameIOverlay {
 			Gui.m_93133_(event.getMatrixStack(), posX - 207, posY - 112, 0, 0, 22, 23, 22, 23);
 			// The name and the "esp / maxe" line start 18 pixels right of the 22-pixel icon's left
 			// edge. The level, at posX - 200, is drawn over the icon itself.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getText_a(entity), posX - 189, posY - 112, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getText_b(entity), posX - 189, posY - 103, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getText_c(entity), posX - 200, posY - 107, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getNameText(entity), posX - 189, posY - 112, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getXpText(entity), posX - 189, posY - 103, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), getLevelText(entity), posX - 200, posY - 107, -1);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();
@@ -64,18 +64,18 @@ public class IngameIOverlay {
 		}
 	}
 
-	private static String getText_a(Player entity) {
+	private static String getNameText(Player entity) {
 		// When the capability is absent, a fresh PlayerVariables supplies default values.
 		return "" + (entity.getCapability(ClashofclansweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClashofclansweaponsModVariables.PlayerVariables()).name);
 	}
 
-	private static String getText_b(Player entity) {
+	private static String getXpText(Player entity) {
 		// The capability is looked up once per value. Both values are truncated to int, so 7.6 and
 		// 10.0 show as "7 / 10".
 		return (int) entity.getCapability(ClashofclansweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClashofclansweaponsModVariables.PlayerVariables()).esp + " / " + (int) entity.getCapability(ClashofclansweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClashofclansweaponsModVariables.PlayerVariables()).maxe;
 	}
 
-	private static String getText_c(Player entity) {
+	private static String getLevelText(Player entity) {
 		return "" + (int) entity.getCapability(ClashofclansweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ClashofclansweaponsModVariables.PlayerVariables()).level;
 	}
 }
