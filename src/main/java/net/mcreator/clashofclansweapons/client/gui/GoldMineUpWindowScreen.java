@@ -92,7 +92,7 @@ public class GoldMineUpWindowScreen extends AbstractContainerScreen<GoldMineUpWi
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "current") + " / " + (int) +new Object() {
+		}.getValue(new BlockPos(x, y, z), "current") + " / " + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
