@@ -100,10 +100,9 @@ public class BBuilderBarracksGUIScreen extends AbstractContainerScreen<BBuilderB
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Sends id 0 and the block position to the server, then runs the same handler locally with
 		// the container's entity. Both sides act on the same x, y, z.
-		Button button_make = new Button(this.f_97735_ + 60, this.f_97736_ + 52, 45, 20, new TextComponent("Make"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 52, 45, 20, new TextComponent("Make"), e -> {
 			ClashofclansweaponsMod.PACKET_HANDLER.sendToServer(new BBuilderBarracksGUIButtonMessage(0, x, y, z));
 			BBuilderBarracksGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(button_make);
+		}));
 	}
 }

@@ -97,10 +97,9 @@ public class BarracksGUIScreen extends AbstractContainerScreen<BarracksGUIMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 and the block position go to the server. The same handler then runs locally with
 		// the container's entity, where the procedure changes nothing, as it acts on a server player.
-		Button button_make = new Button(this.f_97735_ + 83, this.f_97736_ + 57, 45, 20, new TextComponent("Make"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 83, this.f_97736_ + 57, 45, 20, new TextComponent("Make"), e -> {
 			ClashofclansweaponsMod.PACKET_HANDLER.sendToServer(new BarracksGUIButtonMessage(0, x, y, z));
 			BarracksGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
-		this.m_142416_(button_make);
+		}));
 	}
 }
