@@ -27,7 +27,7 @@ public class ButtonBBClickezProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 0) == 8 && new Object() {
+		}.getAmount(world, new BlockPos(x, y, z), 0) == 8 && new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -36,31 +36,31 @@ public class ButtonBBClickezProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 1) == 0) {
+		}.getAmount(world, new BlockPos(x, y, z), 1) == 0) {
 			{
 				// The payment is taken from a copy of slot 0, and the copy is written back. Both
 				// this write and the reward need a modifiable handler; otherwise neither happens.
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 0;
-				int _amount = (int) 8;
+				int _sltid = 0;
+				int _amount = 8;
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-							_setstack.m_41774_((int) 8);
-							_ihm.setStackInSlot((int) 0, _setstack);
+							_setstack.m_41774_(8);
+							_ihm.setStackInSlot(0, _setstack);
 						}
 					});
 			}
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 1;
+				int _sltid = 1;
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.NIGHT_WITCH_ITEM.get());
 				_setstack.m_41764_(1);
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm)
-							_ihm.setStackInSlot((int) 1, _setstack);
+							_ihm.setStackInSlot(1, _setstack);
 					});
 			}
 		}
@@ -75,7 +75,7 @@ public class ButtonBBClickezProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 0) == 7 && new Object() {
+		}.getAmount(world, new BlockPos(x, y, z), 0) == 7 && new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -84,29 +84,29 @@ public class ButtonBBClickezProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 1) == 0) {
+		}.getAmount(world, new BlockPos(x, y, z), 1) == 0) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 0;
-				int _amount = (int) 7;
+				int _sltid = 0;
+				int _amount = 7;
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
-							_setstack.m_41774_((int) 7);
-							_ihm.setStackInSlot((int) 0, _setstack);
+							_setstack.m_41774_(7);
+							_ihm.setStackInSlot(0, _setstack);
 						}
 					});
 			}
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = (int) 1;
+				int _sltid = 1;
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.CANNON_CART_ITEM.get());
 				_setstack.m_41764_(1);
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm)
-							_ihm.setStackInSlot((int) 1, _setstack);
+							_ihm.setStackInSlot(1, _setstack);
 					});
 			}
 		}

@@ -31,7 +31,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 0) == 3 && new Object() {
+		}.getAmount(0) == 3 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -42,7 +42,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) == 0) {
+		}.getAmount(1) == 0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(3);
@@ -69,7 +69,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 0) == 7 && new Object() {
+		}.getAmount(0) == 7 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -80,7 +80,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) == 0) {
+		}.getAmount(1) == 0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(7);
@@ -105,7 +105,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 0) == 9 && new Object() {
+		}.getAmount(0) == 9 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +116,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) == 0) {
+		}.getAmount(1) == 0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(9);
@@ -141,7 +141,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 0) == 10 && new Object() {
+		}.getAmount(0) == 10 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -152,7 +152,7 @@ public class ButtonBarracksClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) 1) == 0) {
+		}.getAmount(1) == 0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);

@@ -11,7 +11,7 @@ public class CannonCartStillOnEntityTickUpdateProcedure {
 		// count restarts at 0.
 		entity.getPersistentData().m_128347_("ability", entity.getPersistentData().m_128459_("ability") + 1);
 		if (entity.getPersistentData().m_128459_("ability") == 20) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			entity.getPersistentData().m_128347_("ability", 0);
 		}
 	}

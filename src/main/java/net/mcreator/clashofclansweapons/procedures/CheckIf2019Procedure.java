@@ -27,14 +27,14 @@ public class CheckIf2019Procedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() != ClashofclansweaponsModItems.ELIXIR.get() && (new Object() {
+			}.getItemStack(0, entity)).m_41720_() != ClashofclansweaponsModItems.ELIXIR.get() && (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() != ClashofclansweaponsModItems.DARK_ELIXIR.get()) {
+			}.getItemStack(0, entity)).m_41720_() != ClashofclansweaponsModItems.DARK_ELIXIR.get()) {
 				return false;
 			}
 			return true;
