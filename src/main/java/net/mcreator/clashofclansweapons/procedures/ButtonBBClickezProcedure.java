@@ -41,8 +41,6 @@ public class ButtonBBClickezProcedure {
 				// The payment is taken from a copy of slot 0, and the copy is written back. Both
 				// this write and the reward need a modifiable handler; otherwise neither happens.
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = 0;
-				int _amount = 8;
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
@@ -54,7 +52,6 @@ public class ButtonBBClickezProcedure {
 			}
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = 1;
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.NIGHT_WITCH_ITEM.get());
 				_setstack.m_41764_(1);
 				if (_bs != null)
@@ -87,8 +84,6 @@ public class ButtonBBClickezProcedure {
 		}.getAmount(world, new BlockPos(x, y, z), 1) == 0) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = 0;
-				int _amount = 7;
 				if (_bs != null)
 					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
@@ -100,7 +95,6 @@ public class ButtonBBClickezProcedure {
 			}
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _sltid = 1;
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.CANNON_CART_ITEM.get());
 				_setstack.m_41764_(1);
 				if (_bs != null)
