@@ -40,9 +40,9 @@ public class ButtonBBClickezProcedure {
 			{
 				// The payment is taken from a copy of slot 0, and the copy is written back. Both
 				// this write and the reward need a modifiable handler; otherwise neither happens.
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				if (_bs != null)
-					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 							_setstack.m_41774_(8);
@@ -51,11 +51,11 @@ public class ButtonBBClickezProcedure {
 					});
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.NIGHT_WITCH_ITEM.get());
 				_setstack.m_41764_(1);
-				if (_bs != null)
-					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm)
 							_ihm.setStackInSlot(1, _setstack);
 					});
@@ -83,9 +83,9 @@ public class ButtonBBClickezProcedure {
 			}
 		}.getAmount(world, new BlockPos(x, y, z), 1) == 0) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				if (_bs != null)
-					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm) {
 							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 							_setstack.m_41774_(7);
@@ -94,11 +94,11 @@ public class ButtonBBClickezProcedure {
 					});
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack _setstack = new ItemStack(ClashofclansweaponsModItems.CANNON_CART_ITEM.get());
 				_setstack.m_41764_(1);
-				if (_bs != null)
-					_bs.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ihm)
 							_ihm.setStackInSlot(1, _setstack);
 					});
