@@ -9,23 +9,23 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
-	private int r, w;
+	private int readerIndex, writerIndex;
 
 	public int readableBytes() {
-		return w - r;
+		return writerIndex - readerIndex;
 	}
 
 	public FriendlyByteBuf writeByte(int b) {
-		if (w == data.length)
-			data = Arrays.copyOf(data, w * 2);
-		data[w++] = (byte) b;
+		if (writerIndex == data.length)
+			data = Arrays.copyOf(data, writerIndex * 2);
+		data[writerIndex++] = (byte) b;
 		return this;
 	}
 
 	public byte readByte() {
-		if (r >= w)
-			throw new IndexOutOfBoundsException("readerIndex(" + r + ") + length(1) exceeds writerIndex(" + w + ")");
-		return data[r++];
+		if (readerIndex >= writerIndex)
+			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
+		return data[readerIndex++];
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean b) {
@@ -82,8 +82,8 @@ public class FriendlyByteBuf {
 		int n = readInt();
 		if (n > readableBytes())
 			throw new IndexOutOfBoundsException("string of " + n + " bytes, " + readableBytes() + " readable");
-		String s = new String(data, r, n, StandardCharsets.UTF_8);
-		r += n;
+		String s = new String(data, readerIndex, n, StandardCharsets.UTF_8);
+		readerIndex += n;
 		return s;
 	}
 

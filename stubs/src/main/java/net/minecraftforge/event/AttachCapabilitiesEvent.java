@@ -8,16 +8,16 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
-	private final T obj;
+	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
-		this.obj = obj;
+		this.object = object;
 	}
 
 	public T getObject() {
-		return obj;
+		return object;
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {

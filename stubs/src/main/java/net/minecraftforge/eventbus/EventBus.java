@@ -23,21 +23,21 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean stat = target instanceof Class;
-		for (Class<?> k = stat ? (Class<?>) target : target.getClass(); k != null && k != Object.class; k = stat ? null : k.getSuperclass())
+		boolean isStatic = target instanceof Class;
+		for (Class<?> k = isStatic ? (Class<?>) target : target.getClass(); k != null && k != Object.class; k = isStatic ? null : k.getSuperclass())
 			for (Method m : k.getDeclaredMethods()) {
 				SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-				if (s == null || Modifier.isStatic(m.getModifiers()) != stat)
+				if (s == null || Modifier.isStatic(m.getModifiers()) != isStatic)
 					continue;
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
 				m.setAccessible(true);
 				Type p = m.getGenericParameterTypes()[0];
 				Class<?> g = p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? raw(pt.getActualTypeArguments()[0]) : null;
-				Object inst = stat ? null : target;
+				Object instance = isStatic ? null : target;
 				add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], g, e -> {
 					try {
-						m.invoke(inst, e);
+						m.invoke(instance, e);
 					} catch (InvocationTargetException x) {
 						if (x.getCause() instanceof Error er)
 							throw er;

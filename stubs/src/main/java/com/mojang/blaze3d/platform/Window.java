@@ -2,18 +2,18 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private final int w, h;
+	private final int width, height;
 
-	public Window(int w, int h) {
-		this.w = w;
-		this.h = h;
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
 	}
 
 	public int m_85445_() {
-		return w;
+		return width;
 	}
 
 	public int m_85446_() {
-		return h;
+		return height;
 	}
 }

@@ -70,9 +70,9 @@ public class StandInLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + PACKAGES);
-			Constructor<?> k = modClass.getDeclaredConstructor();
-			k.setAccessible(true);
-			mod = k.newInstance();
+			Constructor<?> constructor = modClass.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			mod = constructor.newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : subs) {
 				Class.forName(c.getName(), true, cl);

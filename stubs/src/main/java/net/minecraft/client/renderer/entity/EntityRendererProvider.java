@@ -14,10 +14,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> def = ForgeHooksClient.LAYERS.get(layer);
-			if (def == null)
+			Supplier<LayerDefinition> definition = ForgeHooksClient.LAYERS.get(layer);
+			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return def.get().m_171564_();
+			return definition.get().m_171564_();
 		}
 	}
 }
