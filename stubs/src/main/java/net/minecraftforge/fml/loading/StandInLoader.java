@@ -157,7 +157,7 @@ public class StandInLoader {
 	}
 
 	private static <T> List<Object> ids(Collection<T> c, Function<T, Object> id) {
-		return c.stream().map(t -> id.apply(t) == null ? (Object) t : id.apply(t)).toList();
+		return c.stream().map(t -> id.apply(t) == null ? t : id.apply(t)).toList();
 	}
 
 	private static void line(StringBuilder b, String what, Collection<?> c) {
