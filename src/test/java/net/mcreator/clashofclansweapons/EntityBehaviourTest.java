@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class EntityJobsTest {
+class EntityBehaviourTest {
 	@BeforeAll
 	static void load() {
 		StandInLoader.load();

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest {
+class ItemBehaviourTest {
 	ServerLevel lv = new ServerLevel(Level.f_46428_);
 	ServerPlayer p = new ServerPlayer(lv);
 	ClientLevel cl = new ClientLevel();

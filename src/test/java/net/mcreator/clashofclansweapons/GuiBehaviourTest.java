@@ -32,7 +32,7 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class GuiJobsTest {
+class GuiBehaviourTest {
 	Minecraft mc = Minecraft.m_91087_();
 	ServerLevel lv = new ServerLevel(Level.f_46428_);
 	ServerPlayer p = new ServerPlayer(lv);
