@@ -120,8 +120,8 @@ public class ClashofclansweaponsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			name = nbt.m_128461_("name");
 			esp = nbt.m_128459_("esp");
 			maxe = nbt.m_128459_("maxe");

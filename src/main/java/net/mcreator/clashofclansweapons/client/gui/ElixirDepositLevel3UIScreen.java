@@ -46,7 +46,7 @@ public class ElixirDepositLevel3UIScreen extends AbstractContainerScreen<ElixirD
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// This call and m_69461_ at the end bracket the background draw; new draws belong between
 		// them.
@@ -58,12 +58,12 @@ public class ElixirDepositLevel3UIScreen extends AbstractContainerScreen<ElixirD
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

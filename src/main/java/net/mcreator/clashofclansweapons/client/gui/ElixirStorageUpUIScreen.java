@@ -48,7 +48,7 @@ public class ElixirStorageUpUIScreen extends AbstractContainerScreen<ElixirStora
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Any drawing added here belongs before the closing m_69461_ call so it runs with the same
 		// state as the rest.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class ElixirStorageUpUIScreen extends AbstractContainerScreen<ElixirStora
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it; every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

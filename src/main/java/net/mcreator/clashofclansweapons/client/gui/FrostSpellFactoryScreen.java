@@ -43,7 +43,7 @@ public class FrostSpellFactoryScreen extends AbstractContainerScreen<FrostSpellF
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Draws made after m_69461_ at the end would not share this state, so add new ones above
 		// it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class FrostSpellFactoryScreen extends AbstractContainerScreen<FrostSpellF
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here and skips super; any other key is passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class GoldMineLv1GUIScreen extends AbstractContainerScreen<GoldMineLv1GUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Keep added draws ahead of the closing m_69461_ so they use the same state.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -85,13 +85,13 @@ public class GoldMineLv1GUIScreen extends AbstractContainerScreen<GoldMineLv1GUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is taken here and returns true without calling super; other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class NameGUIScreen extends AbstractContainerScreen<NameGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -58,7 +58,7 @@ public class NameGUIScreen extends AbstractContainerScreen<NameGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check comes before the focus test, so the key closes the screen even while the box
 		// is being typed in.
 		if (key == 256) {
@@ -68,8 +68,8 @@ public class NameGUIScreen extends AbstractContainerScreen<NameGUIMenu> {
 		// While the box has focus it receives the key and its result is returned, so the screen's
 		// own key handling is skipped.
 		if (name.m_93696_())
-			return name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
