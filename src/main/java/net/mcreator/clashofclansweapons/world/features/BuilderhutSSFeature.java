@@ -78,7 +78,7 @@ public class BuilderhutSSFeature extends Feature<NoneFeatureConfiguration> {
 				// Goes one below the ocean-floor heightmap top, so the template's bottom layer
 				// sits in the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn fresh for each placement, and 2 is passed as the
 				// flags. anyPlaced becomes true if any placement reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
